@@ -1,0 +1,5 @@
+package dev.torches;
+
+/** A torch arrow. */
+public class TorchArrowEntity {
+}

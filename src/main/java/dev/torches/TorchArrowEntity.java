@@ -1,5 +1,5 @@
 package dev.torches;
 
 /** A torch arrow. */
-public class TorchArrowEntity {
+public final class TorchArrowEntity {
 }
